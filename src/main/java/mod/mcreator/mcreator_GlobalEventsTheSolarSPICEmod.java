@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it adds no behaviour as it stands.
+ */
+public class mcreator_GlobalEventsTheSolarSPICEmod {
+
+}

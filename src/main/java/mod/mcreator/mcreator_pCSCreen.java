@@ -1,0 +1,73 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holds the PC Screen item, the centre ingredient of the PC recipe.
+ */
+public class mcreator_pCSCreen {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void registerRenderers() {
+	}
+	public static Item block;
+
+	public static Object instance;
+	public void load() {
+		// Eight alluminumIngot items surround Blocks.field_150359_w in the centre slot to give one
+		// screen. Reading mcreator_alluminumIngot.block runs that class's static initializer
+		// first.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), (new ItemStack(mcreator_alluminumIngot.block, (int) (1))), Character.valueOf('1'), (new ItemStack(mcreator_alluminumIngot.block, (int) (1))), Character.valueOf('2'), (new ItemStack(mcreator_alluminumIngot.block, (int) (1))), Character.valueOf('3'), (new ItemStack(mcreator_alluminumIngot.block, (int) (1))), Character.valueOf('4'), (new ItemStack(Blocks.field_150359_w, (int) (1))), Character.valueOf('5'), (new ItemStack(mcreator_alluminumIngot.block, (int) (1))), Character.valueOf('6'), (new ItemStack(mcreator_alluminumIngot.block, (int) (1))), Character.valueOf('7'), (new ItemStack(mcreator_alluminumIngot.block, (int) (1))), Character.valueOf('8'), (new ItemStack(mcreator_alluminumIngot.block, (int) (1)))});
+	}
+	static {
+		// The constructor ignores its id argument. The id actually registered is the 464 on the
+		// next line. It must differ from 465 (pCSide) and 475 (pistol).
+		block = new ItempCSCreen(464);
+		Item.field_150901_e.func_148756_a(464, "PCSCreen", block);
+	}
+	static class ItempCSCreen extends Item {
+		public ItempCSCreen(int id) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = (int) (64);
+			this.func_77655_b("PCSCreen");
+			this.func_111206_d("PC Screen");
+			this.func_77637_a(CreativeTabs.field_78026_f);
+			this.func_77642_a(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+	}
+
+}
