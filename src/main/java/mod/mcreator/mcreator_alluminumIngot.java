@@ -20,8 +20,8 @@ public class mcreator_alluminumIngot {
         // Smelting one ore yields one ingot with 1.0F experience. This reads the ore class's
         // block, so that class is loaded first.
         GameRegistry.addSmelting(mcreator_alluminumOre.block, new ItemStack(block), 1.0F);
-        // Bonus chest entry gives stacks of 1 to 5 ingots at weight 5.
-        new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));
+        // Bonus chest entry gives stacks of 1 to 5 ingots at weight 5, in the shared list the bonus chest reads.
+        ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

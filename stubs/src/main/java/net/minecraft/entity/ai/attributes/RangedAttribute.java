@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.RangedAttribute: an attribute with a default value.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final double defaultValue;
+
+	public RangedAttribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
+}
