@@ -89,7 +89,7 @@ public class Block {
 		return this;
 	}
 
-	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 		this.bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
 	}
 

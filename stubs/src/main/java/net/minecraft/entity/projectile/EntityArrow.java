@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
@@ -23,7 +24,7 @@ public class EntityArrow extends Entity {
 		super(world);
 		this.field_70250_c = shooter;
 		this.velocity = velocity;
-		this.field_70251_a = shooter instanceof net.minecraft.entity.player.EntityPlayer ? 1 : 0;
+		this.field_70251_a = shooter instanceof EntityPlayer ? 1 : 0;
 		func_70012_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
 	}
 
