@@ -61,7 +61,6 @@ public class mcreator_alluminumIngot {
             func_77655_b("AlluminumIngot");
             func_111206_d("AI");
             func_77637_a(CreativeTabs.field_78035_l);
-            func_77642_a(this);
         }
 
         public int func_77619_b() {

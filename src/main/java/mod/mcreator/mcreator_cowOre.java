@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -86,7 +85,7 @@ public class mcreator_cowOre {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (EntityPlayer) (Minecraft.func_71410_x().field_71439_g);
+			EntityPlayer entity = (EntityPlayer) (world.func_72977_a(i, j, k, -1.0D));
 			// With no player, the metadata write is skipped but the call after this block still
 			// runs. For facing, field_70177_z 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) =
 			// -1, which & 3 maps to 3.

@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -80,7 +79,7 @@ public class mcreator_diamondCheese {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (EntityPlayer) (Minecraft.func_71410_x().field_71439_g);
+			EntityPlayer entity = (EntityPlayer) (world.func_72977_a(i, j, k, -1.0D));
 			// With no player, the metadata write is skipped, but the call after this block still
 			// runs. For facing, field_70177_z -90 gives floor(-0.5) = -1, which & 3 maps to 3.
 			if (!(entity == null || world == null)) {

@@ -217,7 +217,6 @@ public class mcreator_evilCow {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			super.func_70069_a(amount);
 			Entity cow = this;
 		}
 

@@ -94,7 +94,7 @@ public class mcreator_machineGun {
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
 			// Needs flag, or at least one bullet somewhere in the inventory.
 			if (flag || ((EntityPlayer) player).field_71071_by.func_146028_b(mcreator_bullet.block)) {
-				if (((EntityPlayer) player).field_71071_by.func_70448_g() != null && (((EntityPlayer) player).field_71071_by
+				if (selected && ((EntityPlayer) player).field_71071_by.func_70448_g() != null && (((EntityPlayer) player).field_71071_by
 						.func_70448_g().func_77973_b() == mcreator_machineGun.block)) {
 					float f = 5.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, (EntityLivingBase) player, f * 2.0F) {

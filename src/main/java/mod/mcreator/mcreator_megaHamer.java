@@ -59,7 +59,7 @@ public class mcreator_megaHamer {
 
 	static class ItemMegaHamer extends Item {
 		/**
-		 * This array is empty, so func_150893_a returns 0.0F for every block.
+		 * This array is empty, so func_150893_a returns the host's default 1.0F for every block.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[0];
 		int harvest = 5;
@@ -76,7 +76,7 @@ public class mcreator_megaHamer {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
-			return 0.0F;
+			return 1.0F;
 		}
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase,
 				EntityLivingBase par3EntityLivingBase) {

@@ -12,7 +12,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -69,13 +68,13 @@ public class mcreator_pC {
 		}
 
 		/**
-		 * On placement the local player's yaw becomes a quarter-turn 0..3 stored as metadata. Yaw
+		 * On placement the nearest player's yaw becomes a quarter-turn 0..3 stored as metadata. Yaw
 		 * 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 turns that into 3. With
-		 * no client player the metadata step is skipped, but the update is still scheduled 10
+		 * no player in the world the metadata step is skipped, but the update is still scheduled 10
 		 * ticks ahead.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			final EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
 			if (player != null) {
 				if (world != null) {
 					int rotation = MathHelper.func_76128_c((player.field_70177_z * 4.0f / 360.0f) + 0.5D) & 3;
@@ -91,14 +90,17 @@ public class mcreator_pC {
 		}
 
 		/**
-		 * The World arrives as x, and y, z and i are the block coordinates. Any exception from
-		 * opening the browser is printed and swallowed, and the click always counts as handled.
+		 * The World arrives as x, and y, z and i are the block coordinates. The browser opens on the
+		 * client side only; any exception from opening it is printed and swallowed, and the click
+		 * always counts as handled.
 		 */
 		public boolean func_149727_a(World x, int y, int z, int i, EntityPlayer $entity, int par6, float par7, float par8, float par9) {
-			try {
-				Desktop.getDesktop().browse(new URI("https://channel.example/pc"));
-			} catch (Exception ex) {
-				ex.printStackTrace();
+			if (x.field_72995_K) {
+				try {
+					Desktop.getDesktop().browse(new URI("https://channel.example/pc"));
+				} catch (Exception ex) {
+					ex.printStackTrace();
+				}
 			}
 			return true;
 		}

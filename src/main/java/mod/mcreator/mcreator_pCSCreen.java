@@ -53,7 +53,6 @@ public class mcreator_pCSCreen {
 			this.func_77655_b("PCSCreen");
 			this.func_111206_d("PC Screen");
 			this.func_77637_a(CreativeTabs.field_78026_f);
-			this.func_77642_a(this);
 		}
 
 		public int func_77619_b() {

@@ -50,7 +50,6 @@ public class mcreator_pCSide {
 			this.func_77655_b("PCSide");
 			this.func_111206_d("PCside");
 			this.func_77637_a(CreativeTabs.field_78026_f);
-			this.func_77642_a(this);
 		}
 
 		public int func_77619_b() {

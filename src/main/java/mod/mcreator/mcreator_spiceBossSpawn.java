@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -71,10 +70,10 @@ public class mcreator_spiceBossSpawn {
 
 		/**
 		 * Follows the same placement rule as the PC block: yaw 180 gives floor(2.5) = 2 as
-		 * metadata. Without a client player only the update scheduling runs.
+		 * metadata. Without a player in the world only the update scheduling runs.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			final EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
 			if (player != null) {
 				if (world != null) {
 					int rotation = MathHelper.func_76128_c((player.field_70177_z * 4.0f / 360.0f) + 0.5D) & 3;
@@ -90,20 +89,23 @@ public class mcreator_spiceBossSpawn {
 		}
 
 		/**
-		 * The World arrives as x, and y, z and i are the block coordinates. A null from the entity
-		 * lookup skips the spawn, but the lightning bolt and the achievement still happen. Since
-		 * $entity is typed EntityPlayer, the instanceof test only filters out null.
+		 * The World arrives as x, and y, z and i are the block coordinates. The boss and the lightning
+		 * are spawned on the server only, the lightning as a weather effect that clients are sent. A
+		 * null from the entity lookup skips the spawn, but the lightning bolt and the achievement
+		 * still happen. Since $entity is typed EntityPlayer, the instanceof test only filters out null.
 		 */
 		public boolean func_149727_a(World x, int y, int z, int i, EntityPlayer $entity, int par6, float par7, float par8, float par9) {
 			Entity sentity = EntityList.func_75620_a("spiceCanBoss", x);
-			if (sentity != null) {
+			if (sentity != null && !x.field_72995_K) {
 				// The boss is placed at the block's integer coordinates, facing a random yaw from
 				// 0 up to but not including 360.
 				sentity.func_70012_b(y, z, i, x.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				x.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
-			x.func_72838_d(new EntityLightningBolt(x, y, z, i));
+			if (!x.field_72995_K) {
+				x.func_72942_c(new EntityLightningBolt(x, y, z, i));
+			}
 			if ($entity instanceof EntityPlayer) {
 				$entity.func_71064_a(mcreator_hot.achievement, 1);
 			}

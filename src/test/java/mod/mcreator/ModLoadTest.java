@@ -172,6 +172,7 @@ public class ModLoadTest {
 	private static void assertCells(Item[] expected, Item[] actual) {
 		for (int c = 0; c < 9; c++) {
 			assertSame("cell " + c, expected[c], actual[c]);
+			assertTrue("cell " + c + " stays in the grid", actual[c] == null || actual[c].containerItem != actual[c]);
 		}
 	}
 }

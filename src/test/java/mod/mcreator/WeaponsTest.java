@@ -107,6 +107,10 @@ public class WeaponsTest {
 		mcreator_machineGun.block.func_77663_a(player.field_71071_by.field_70462_a[0], other, player, 0, false);
 		assertTrue(other.field_72996_f.isEmpty());
 		assertEquals(2, player.field_71071_by.field_70462_a[1].field_77994_a);
+		player.field_71071_by.field_70461_c = 0;
+		player.field_71071_by.field_70462_a[2] = new ItemStack(mcreator_machineGun.block);
+		mcreator_machineGun.block.func_77663_a(player.field_71071_by.field_70462_a[2], other, player, 2, false);
+		assertTrue(other.field_72996_f.isEmpty());
 	}
 
 	@Test
@@ -132,6 +136,7 @@ public class WeaponsTest {
 		assertEquals(2, hammer.func_77960_j());
 		mcreator_megaHamer.block.func_150894_a(hammer, world, Blocks.field_150348_b, 0, 0, 0, player);
 		assertEquals(3, hammer.func_77960_j());
+		assertEquals(1.0F, mcreator_megaHamer.block.func_150893_a(hammer, Blocks.field_150348_b), 0);
 	}
 
 	@Test

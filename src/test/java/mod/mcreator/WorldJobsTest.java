@@ -88,23 +88,25 @@ public class WorldJobsTest {
 	@Test
 	public void placingABlockFacesThePlayerAndSchedulesAnUpdate() {
 		World world = new World(0, false);
-		Minecraft.func_71410_x().field_71439_g = player(world, 0, 64, 0, 90.0F);
-		world.func_147465_d(1, 2, 3, mcreator_alluminumOre.block, 0, 3);
-		assertEquals(1, world.func_72805_g(1, 2, 3));
-		assertEquals(Arrays.asList(1, 2, 3, mcreator_alluminumOre.block, 10), Arrays.asList(world.scheduledUpdates.get(0)));
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = -90.0F;
-		world.func_147465_d(4, 2, 3, mcreator_alluminumOre.block, 0, 3);
-		assertEquals(3, world.func_72805_g(4, 2, 3));
-		Minecraft.func_71410_x().field_71439_g = null;
 		world.func_147465_d(5, 2, 3, mcreator_alluminumOre.block, 0, 3);
 		assertEquals(0, world.func_72805_g(5, 2, 3));
+		EntityPlayer placer = player(world, 0, 2, 3, 90.0F);
+		world.func_72838_d(placer);
+		world.func_72838_d(player(world, 40, 2, 3, 180.0F));
+		Minecraft.func_71410_x().field_71439_g = player(new World(0, true), 0, 2, 3, 180.0F);
+		world.func_147465_d(1, 2, 3, mcreator_alluminumOre.block, 0, 3);
+		assertEquals(1, world.func_72805_g(1, 2, 3));
+		assertEquals(Arrays.asList(1, 2, 3, mcreator_alluminumOre.block, 10), Arrays.asList(world.scheduledUpdates.get(1)));
+		placer.field_70177_z = -90.0F;
+		world.func_147465_d(4, 2, 3, mcreator_alluminumOre.block, 0, 3);
+		assertEquals(3, world.func_72805_g(4, 2, 3));
 		assertEquals(3, world.scheduledUpdates.size());
 	}
 
 	@Test
 	public void pcClickIsHandledWhenNoBrowserOpens() {
 		System.setProperty("java.awt.headless", "true");
-		World world = new World(0, false);
+		World world = new World(0, true);
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed, true));
@@ -123,7 +125,7 @@ public class WorldJobsTest {
 		assertTrue(mcreator_spiceBossSpawn.block.func_149727_a(world, 5, 64, 7, player, 0, 0, 0, 0));
 		Entity boss = world.field_72996_f.get(0);
 		assertTrue(boss instanceof mcreator_spiceCanBoss.EntityspiceCanBoss);
-		Entity bolt = world.field_72996_f.get(1);
+		Entity bolt = world.field_73007_j.get(0);
 		assertTrue(bolt instanceof EntityLightningBolt);
 		for (Entity e : new Entity[] { boss, bolt }) {
 			assertEquals(5, e.field_70165_t, 0);
@@ -132,6 +134,9 @@ public class WorldJobsTest {
 		}
 		assertSame(boss, world.playedSounds.get(0)[0]);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_hot.achievement));
+		World client = new World(0, true);
+		assertTrue(mcreator_spiceBossSpawn.block.func_149727_a(client, 5, 64, 7, player, 0, 0, 0, 0));
+		assertTrue(client.field_72996_f.isEmpty() && client.field_73007_j.isEmpty());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.World: a block store (unset is air) with metadata; keeps what is scheduled, spawned and played.
+// Stand-in for Minecraft's net.minecraft.world.World: a block store (unset is air) with metadata; keeps what is scheduled, spawned (lightning apart) and played.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
@@ -17,6 +18,7 @@ public class World implements IBlockAccess {
 	public Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<Entity> field_73007_j = new ArrayList<Entity>();
 	/** Each scheduled update as { x, y, z, block, delay }. */
 	public final List<Object[]> scheduledUpdates = new ArrayList<Object[]>();
 	/** Each played sound as { entity, name, volume, pitch }. */
@@ -67,6 +69,26 @@ public class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
 		return true;
+	}
+
+	/** Lightning and other weather effects. */
+	public boolean func_72942_c(Entity entity) {
+		field_73007_j.add(entity);
+		return true;
+	}
+
+	/** The spawned player nearest the point, within the distance unless it is negative; null when none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = -1.0D;
+		for (Entity entity : field_72996_f) {
+			double d = (entity.field_70165_t - x) * (entity.field_70165_t - x) + (entity.field_70163_u - y) * (entity.field_70163_u - y) + (entity.field_70161_v - z) * (entity.field_70161_v - z);
+			if (entity instanceof EntityPlayer && (distance < 0.0D || d < distance * distance) && (best < 0.0D || d < best)) {
+				best = d;
+				nearest = (EntityPlayer) entity;
+			}
+		}
+		return nearest;
 	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
