@@ -100,8 +100,8 @@ public class mcreator_alluminumOre {
             if (entity != null && world != null) {
                 // Quarter-turn count from yaw, so yaw 270 gives 3.0 and then 3.5 after the offset.
                 // The & 3 keeps the result in 0..3.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                world.func_72921_c(x, y, z, rotation, 2);
             }
             // Runs even when no player is found, with the value 10 from func_149738_a.
             world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -91,8 +91,8 @@ public class mcreator_cowOre {
 			// -1, which & 3 maps to 3.
 			if (!(entity == null || world == null)) {
 				// store the player's facing (0-3) as metadata
-				int le = (int) (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c(i, j, k, le, (int) 2);
+				int rotation = (int) (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				world.func_72921_c(i, j, k, rotation, (int) 2);
 			}
 			world.func_147464_a(i, j, k, this, (int) (this.func_149738_a(world)));
 		}

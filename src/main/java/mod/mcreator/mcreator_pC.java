@@ -90,12 +90,11 @@ public class mcreator_pC {
 		}
 
 		/**
-		 * The World arrives as x, and y, z and i are the block coordinates. The browser opens on the
-		 * client side only; any exception from opening it is printed and swallowed, and the click
-		 * always counts as handled.
+		 * The browser opens on the client side only; any exception from opening it is printed and
+		 * swallowed, and the click always counts as handled.
 		 */
-		public boolean func_149727_a(World x, int y, int z, int i, EntityPlayer $entity, int par6, float par7, float par8, float par9) {
-			if (x.field_72995_K) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
+			if (world.field_72995_K) {
 				try {
 					Desktop.getDesktop().browse(new URI("https://channel.example/pc"));
 				} catch (Exception ex) {

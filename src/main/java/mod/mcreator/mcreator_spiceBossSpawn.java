@@ -89,25 +89,25 @@ public class mcreator_spiceBossSpawn {
 		}
 
 		/**
-		 * The World arrives as x, and y, z and i are the block coordinates. The boss and the lightning
-		 * are spawned on the server only, the lightning as a weather effect that clients are sent. A
-		 * null from the entity lookup skips the spawn, but the lightning bolt and the achievement
-		 * still happen. Since $entity is typed EntityPlayer, the instanceof test only filters out null.
+		 * The boss and the lightning are spawned on the server only, the lightning as a weather effect
+		 * that clients are sent. A null from the entity lookup skips the spawn, but the lightning bolt
+		 * and the achievement still happen. Since entity is typed EntityPlayer, the instanceof test
+		 * only filters out null.
 		 */
-		public boolean func_149727_a(World x, int y, int z, int i, EntityPlayer $entity, int par6, float par7, float par8, float par9) {
-			Entity sentity = EntityList.func_75620_a("spiceCanBoss", x);
-			if (sentity != null && !x.field_72995_K) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
+			Entity boss = EntityList.func_75620_a("spiceCanBoss", world);
+			if (boss != null && !world.field_72995_K) {
 				// The boss is placed at the block's integer coordinates, facing a random yaw from
 				// 0 up to but not including 360.
-				sentity.func_70012_b(y, z, i, x.field_73012_v.nextFloat() * 360.0F, 0.0F);
-				x.func_72838_d(sentity);
-				((EntityLiving) sentity).func_70642_aH();
+				boss.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				world.func_72838_d(boss);
+				((EntityLiving) boss).func_70642_aH();
 			}
-			if (!x.field_72995_K) {
-				x.func_72942_c(new EntityLightningBolt(x, y, z, i));
+			if (!world.field_72995_K) {
+				world.func_72942_c(new EntityLightningBolt(world, x, y, z));
 			}
-			if ($entity instanceof EntityPlayer) {
-				$entity.func_71064_a(mcreator_hot.achievement, 1);
+			if (entity instanceof EntityPlayer) {
+				entity.func_71064_a(mcreator_hot.achievement, 1);
 			}
 			return true;
 		}
