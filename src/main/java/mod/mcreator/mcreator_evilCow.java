@@ -73,13 +73,12 @@ public class mcreator_evilCow {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// No domain is given, so the texture path resolves against the default resource
 				// domain.
-				ResourceLocation rs = new ResourceLocation("ECtec.png");
-				return rs;
+				return new ResourceLocation("ECtec.png");
 			}
 		});
 		// The projectile is drawn as a flat sprite of the axe item's icon.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(new ItemStack(mcreator_alluminumAxe.block).func_77973_b()));
+				new RenderSnowball(mcreator_alluminumAxe.block));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -177,14 +176,13 @@ public class mcreator_evilCow {
 		 */
 		public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this, 2.0F);
-			field_70170_p.func_72838_d((Entity) entityarrow);
+			field_70170_p.func_72838_d(entityarrow);
 		}
 		public boolean func_70650_aV() {
 			return true;
 		}
 		protected Item func_146068_u() {
-			Item dropped = new ItemStack(Items.field_151082_bd).func_77973_b();
-			return dropped;
+			return Items.field_151082_bd;
 		}
 		protected String func_70639_aQ() {
 			return "mob.cow.say2";
@@ -201,56 +199,22 @@ public class mcreator_evilCow {
 		}
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity cow = this;
 		}
 		protected void func_70069_a(float amount) {
 			super.func_70069_a(amount);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity cow = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity cow = this;
 		}
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity cow = this;
 		}
 		/**
 		 * The superclass result is discarded, and this returns true in every case.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			return true;
 		}
 	}

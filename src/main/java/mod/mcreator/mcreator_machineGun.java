@@ -102,18 +102,12 @@ public class mcreator_machineGun {
 							super.func_70100_b_(par1EntityPlayer);
 							// Adding 0.001 moves a coordinate lying exactly on a block face into
 							// the block above it before flooring.
-							int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-							int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-							int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
 						}
 						public void func_70071_h_() {
 							super.func_70071_h_();
 							int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 							int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-							Entity entity = player;
 							// The bullet is removed as soon as its own cell or any of its six
 							// neighbours holds something other than Blocks.field_150350_a.
 							if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
@@ -145,11 +139,6 @@ public class mcreator_machineGun {
 					if (!worldIn.field_72995_K) {
 						worldIn.func_72838_d((Entity) entityarrow);
 					}
-					World world = worldIn;
-					EntityPlayer entity = player;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int i1 = (int) entity.field_70161_v;
 				}
 			}
 		}

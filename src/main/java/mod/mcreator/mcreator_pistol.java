@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -92,10 +91,6 @@ public class mcreator_pistol {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + (double) 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double) 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + (double) 0.001);
-						World world = this.field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -106,8 +101,6 @@ public class mcreator_pistol {
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + (double) 0.001);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double) 0.001);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + (double) 0.001);
-						World world = this.field_70170_p;
-						Entity entity = player;
 						// the bullet disappears as soon as any neighbouring block is not air
 						if (this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a) {
 							if (this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) {
@@ -157,13 +150,6 @@ public class mcreator_pistol {
 				// ammo use above run in both cases.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
-				}
-				{
-					World worldCopy = world;
-					EntityPlayer entity = player;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int i1 = (int) entity.field_70161_v;
 				}
 			}
 			return itemstack;
