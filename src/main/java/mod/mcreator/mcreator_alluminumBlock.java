@@ -110,7 +110,7 @@ public class mcreator_alluminumBlock {
             if (entity != null && world != null) {
                 // Yaw times 4/360 counts quarter turns, so yaw 90 gives 1.0, or 1.5 after the
                 // offset. The & 3 keeps the result in 0..3 even when negative, since -1 & 3 = 3.
-                int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
             // Runs even when no player was found, passing the value 10 returned by func_149738_a.

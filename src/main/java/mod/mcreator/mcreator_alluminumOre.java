@@ -45,13 +45,13 @@ public class mcreator_alluminumOre {
      * 15 are added to them.
      */
     public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-        // Ten vein attempts per call, each of size (16*16)/16 = 16.
+        // Ten vein attempts per call, each of size 16.
         for (int i = 0; i < 10; i++) {
             int randPosX = chunkX + rand.nextInt(16);
             // nextInt(76) gives 0..75, so veins start at Y 3 to 78.
             int randPosY = rand.nextInt(76) + 3;
             int randPosZ = chunkZ + rand.nextInt(16);
-            (new WorldGenMinable(block, ((16) * (16)) / 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+            (new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
     }
 
@@ -100,7 +100,7 @@ public class mcreator_alluminumOre {
             if (entity != null && world != null) {
                 // Quarter-turn count from yaw, so yaw 270 gives 3.0 and then 3.5 after the offset.
                 // The & 3 keeps the result in 0..3.
-                int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
             // Runs even when no player is found, with the value 10 from func_149738_a.

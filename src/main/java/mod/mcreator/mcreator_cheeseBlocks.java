@@ -92,7 +92,7 @@ public class mcreator_cheeseBlocks {
             if (entity != null && world != null) {
                 // Yaw in quarter turns, offset by 0.5 and masked to 0..3, so a -1 result becomes
                 // 3.
-                int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
             // Runs whether or not a player was found, with the value 10 from func_149738_a.

@@ -42,12 +42,12 @@ public class mcreator_chiliPepper {
 		// The values 7, 0.3F and true go to the ItemFood constructor as healAmount,
 		// saturationModifier and isWolfFood. Each chained call returns the item, so the whole
 		// chain can be stored in block.
-		block = (new BlockCustomFood((int) (7), (float) (0.3F), (boolean) (true))).func_77655_b("ChiliPepper").func_111206_d("Chilli").func_77631_c(PotionHelper.field_77919_g);
+		block = (new BlockCustomFood(7, 0.3F, true)).func_77655_b("ChiliPepper").func_111206_d("Chilli").func_77631_c(PotionHelper.field_77919_g);
 		block.func_77625_d(64);
 		// This must stay after the assignment and setup above, so that the fully configured item
 		// is the one registered as number 463 under "ChiliPepper". Moved first, it would register
 		// null.
-		net.minecraft.item.Item.field_150901_e.func_148756_a(463, "ChiliPepper", block);
+		Item.field_150901_e.func_148756_a(463, "ChiliPepper", block);
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -92,17 +92,17 @@ public class mcreator_chiliPepper {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// the structure is only built when the whole area above the player's position is air
-			boolean place = (boolean) (true);
+			boolean place = true;
 			// The checked box is x i..i+9, y j+1..j+3, z k..k+8, which is 3 * 9 * 10 = 270
 			// positions. The loops never exit early, so all 270 are read even after the first
 			// non-air one.
-			for (int index1 = 0; index1 < (int) (3); index1++) {
-				for (int index2 = 0; index2 < (int) (9); index2++) {
-					for (int index3 = 0; index3 < (int) (10); index3++) {
+			for (int index1 = 0; index1 < 3; index1++) {
+				for (int index2 = 0; index2 < 9; index2++) {
+					for (int index3 = 0; index3 < 10; index3++) {
 						// Any one position that is not Blocks.field_150350_a clears place, and
 						// nothing sets it back to true.
-						if (!(world.func_147439_a((int) (i + index3), (int) (j + index1 + 1), (int) (k + index2)) == Blocks.field_150350_a)) {
-							place = (boolean) (false);
+						if (!(world.func_147439_a(i + index3, j + index1 + 1, k + index2) == Blocks.field_150350_a)) {
+							place = false;
 						}
 					}
 				}

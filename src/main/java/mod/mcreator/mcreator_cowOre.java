@@ -44,11 +44,11 @@ public class mcreator_cowOre {
 	}
 
 	public static Object instance;
-	public static BlockCowOre block = (BlockCowOre) ((BlockCowOre) new BlockCowOre().func_149711_c((float) 6F).func_149752_b((float) 15F).func_149715_a(0.0F).func_149663_c("CowOre").func_149658_d("CO").func_149713_g((int) 0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+	public static BlockCowOre block = (BlockCowOre) new BlockCowOre().func_149711_c(6F).func_149752_b(15F).func_149715_a(0.0F).func_149663_c("CowOre").func_149658_d("CO").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1F, (float) 1F, (float) 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(198, "CowOre", block);
-		block.setHarvestLevel("pickaxe", (int) (1));
+		block.setHarvestLevel("pickaxe", 1);
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -57,15 +57,15 @@ public class mcreator_cowOre {
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// Ten attempts per call. chunkX and chunkZ are added as block offsets, so chunkX 32 gives
 		// x 32..47, and y falls in 0..127.
-		for (int i = 0; i < (int) (10); i++) {
-			int randPosX = (int) (chunkX + rand.nextInt(16));
-			int randPosY = (int) (rand.nextInt(128) + 0);
-			int randPosZ = (int) (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(mcreator_cowOre.block, (int) (16))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		for (int i = 0; i < 10; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(128);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(mcreator_cowOre.block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
-	static class BlockCowOre extends net.minecraft.block.Block {
+	static class BlockCowOre extends Block {
 		Random field_149942_b = new Random();
 		int counter1 = 0;
 		int counter2 = 0;
@@ -85,24 +85,24 @@ public class mcreator_cowOre {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (EntityPlayer) (world.func_72977_a(i, j, k, -1.0D));
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			// With no player, the metadata write is skipped but the call after this block still
 			// runs. For facing, field_70177_z 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) =
 			// -1, which & 3 maps to 3.
 			if (!(entity == null || world == null)) {
 				// store the player's facing (0-3) as metadata
-				int rotation = (int) (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c(i, j, k, rotation, (int) 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
-			world.func_147464_a(i, j, k, this, (int) (this.func_149738_a(world)));
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return (red) ? (int) (1) : (int) (0);
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -144,7 +144,7 @@ public class mcreator_cowOre {
 
 		public int func_149738_a(World world) {
 			// This 10 is the value func_149726_b passes on.
-			return (int) (10);
+			return 10;
 		}
 
 	}

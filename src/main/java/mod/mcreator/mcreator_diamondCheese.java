@@ -46,11 +46,11 @@ public class mcreator_diamondCheese {
 	/**
 	 * Assigned before the static block below runs, so block is non-null there.
 	 */
-	public static BlockDiamondCheese block = (BlockDiamondCheese) ((BlockDiamondCheese) new BlockDiamondCheese().func_149711_c((float) 2F).func_149752_b((float) 4F).func_149715_a(0.0F).func_149663_c("DiamondCheese").func_149658_d("Diamond Cheese").func_149713_g((int) 0).func_149672_a(net.minecraft.block.Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b));
+	public static BlockDiamondCheese block = (BlockDiamondCheese) new BlockDiamondCheese().func_149711_c(2F).func_149752_b(4F).func_149715_a(0.0F).func_149663_c("DiamondCheese").func_149658_d("Diamond Cheese").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1F, (float) 1F, (float) 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(202, "DiamondCheese", block);
-		block.setHarvestLevel("pickaxe", (int) (1));
+		block.setHarvestLevel("pickaxe", 1);
 	}
 	public void load() {
 		// Reading mcreator_cheeseBlocks.block first runs that class's static initialization if it
@@ -79,23 +79,23 @@ public class mcreator_diamondCheese {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (EntityPlayer) (world.func_72977_a(i, j, k, -1.0D));
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			// With no player, the metadata write is skipped, but the call after this block still
 			// runs. For facing, field_70177_z -90 gives floor(-0.5) = -1, which & 3 maps to 3.
 			if (!(entity == null || world == null)) {
 				// store the player's facing (0-3) as metadata
-				int rotation = (int) (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c(i, j, k, rotation, (int) 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
-			world.func_147464_a(i, j, k, this, (int) (this.func_149738_a(world)));
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return (red) ? (int) (1) : (int) (0);
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -137,7 +137,7 @@ public class mcreator_diamondCheese {
 
 		public int func_149738_a(World world) {
 			// This 10 is the value func_149726_b passes on.
-			return (int) (10);
+			return 10;
 		}
 
 	}

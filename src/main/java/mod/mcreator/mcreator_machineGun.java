@@ -90,14 +90,14 @@ public class mcreator_machineGun {
 		public void func_77663_a(ItemStack stack, World worldIn, Entity holder, int slot, boolean selected) {
 			EntityPlayer player = (EntityPlayer) holder;
 			// When flag is true, shots consume no bullets.
-			boolean flag = ((EntityPlayer) player).field_71075_bZ.field_75098_d
+			boolean flag = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
 			// Needs flag, or at least one bullet somewhere in the inventory.
-			if (flag || ((EntityPlayer) player).field_71071_by.func_146028_b(mcreator_bullet.block)) {
-				if (selected && ((EntityPlayer) player).field_71071_by.func_70448_g() != null && (((EntityPlayer) player).field_71071_by
+			if (flag || player.field_71071_by.func_146028_b(mcreator_bullet.block)) {
+				if (selected && player.field_71071_by.func_70448_g() != null && (player.field_71071_by
 						.func_70448_g().func_77973_b() == mcreator_machineGun.block)) {
 					float f = 5.0F;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, (EntityLivingBase) player, f * 2.0F) {
+					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, f * 2.0F) {
 						public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 							super.func_70100_b_(par1EntityPlayer);
 							// Adding 0.001 moves a coordinate lying exactly on a block face into
@@ -124,20 +124,20 @@ public class mcreator_machineGun {
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(5.0F);
 					entityarrow.func_70240_a(5);
-					stack.func_77972_a(1, (EntityLivingBase) player);
+					stack.func_77972_a(1, player);
 					// With f = 5 the pitch is 1/(0.4r+1.2)+2.5: 3.333 at r = 0 down to about 3.125
 					// as r nears 1.
-					worldIn.func_72956_a((Entity) player, "fireworks.largeBlast", 1.0F,
+					worldIn.func_72956_a(player, "fireworks.largeBlast", 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						// Set only on shots that consume no bullet.
 						entityarrow.field_70251_a = 2;
 					} else {
-						((EntityPlayer) player).field_71071_by.func_146026_a(mcreator_bullet.block);
+						player.field_71071_by.func_146026_a(mcreator_bullet.block);
 					}
 					// Spawned only on the server, and clients learn of it through entity tracking.
 					if (!worldIn.field_72995_K) {
-						worldIn.func_72838_d((Entity) entityarrow);
+						worldIn.func_72838_d(entityarrow);
 					}
 				}
 			}

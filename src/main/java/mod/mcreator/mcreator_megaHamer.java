@@ -80,12 +80,12 @@ public class mcreator_megaHamer {
 		}
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase,
 				EntityLivingBase par3EntityLivingBase) {
-			par1ItemStack.func_77972_a(2, (EntityLivingBase) par3EntityLivingBase);
+			par1ItemStack.func_77972_a(2, par3EntityLivingBase);
 			return true;
 		}
 		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5,
 				int par6, EntityLivingBase par7EntityLivingBase) {
-			par1ItemStack.func_77972_a(1, (EntityLivingBase) par7EntityLivingBase);
+			par1ItemStack.func_77972_a(1, par7EntityLivingBase);
 			return true;
 		}
 		public boolean func_77662_d() {

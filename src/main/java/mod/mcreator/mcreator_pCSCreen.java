@@ -49,7 +49,7 @@ public class mcreator_pCSCreen {
 		public ItempCSCreen(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("PCSCreen");
 			this.func_111206_d("PC Screen");
 			this.func_77637_a(CreativeTabs.field_78026_f);

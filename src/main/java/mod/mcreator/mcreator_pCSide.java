@@ -46,7 +46,7 @@ public class mcreator_pCSide {
 		public ItempCSide(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("PCSide");
 			this.func_111206_d("PCside");
 			this.func_77637_a(CreativeTabs.field_78026_f);

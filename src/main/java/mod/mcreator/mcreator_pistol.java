@@ -63,7 +63,7 @@ public class mcreator_pistol {
 		public ItemgGUN() {
 			super();
 			this.func_77656_e(300);
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("pistol");
 			this.func_111206_d("Pisol");
@@ -86,7 +86,7 @@ public class mcreator_pistol {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
 			boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 			if (flag || player.field_71071_by.func_146028_b(mcreator_bullet.block)) {
-				float f = (float) 1.5;
+				float f = 1.5F;
 				// The launch argument is f * 2 = 3.0.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
@@ -98,9 +98,9 @@ public class mcreator_pistol {
 						// Adding 0.001 before flooring moves a value just under a whole number
 						// onto the next cell: 2.9995 becomes 3.0005, which floors to 3. Only this
 						// one cell and its six face neighbours are tested.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + (double) 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double) 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + (double) 0.001);
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						// the bullet disappears as soon as any neighbouring block is not air
 						if (this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a) {
 							if (this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) {
@@ -133,8 +133,8 @@ public class mcreator_pistol {
 					}
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 6);
-				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70239_b(6.0D);
+				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, player);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.75 for a random r in [0, 1). It runs from about
 				// 1.583 at r = 0 down toward 1.375.

@@ -49,7 +49,7 @@ public class mcreator_spiceBossSpawn {
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), (new ItemStack(mcreator_diamondCheese.block, (int) (1))), Character.valueOf('1'), (new ItemStack(mcreator_diamondCheese.block, (int) (1))), Character.valueOf('2'), (new ItemStack(mcreator_diamondCheese.block, (int) (1))), Character.valueOf('3'), (new ItemStack(mcreator_diamondCheese.block, (int) (1))), Character.valueOf('4'), (new ItemStack(mcreator_megaHamer.block, (int) (1))), Character.valueOf('5'), (new ItemStack(mcreator_diamondCheese.block, (int) (1))), Character.valueOf('6'), (new ItemStack(mcreator_diamondCheese.block, (int) (1))), Character.valueOf('7'), (new ItemStack(mcreator_diamondCheese.block, (int) (1))), Character.valueOf('8'), (new ItemStack(mcreator_diamondCheese.block, (int) (1)))});
 	}
 	static {
-		block = (BlockSpiceBossSpawn) (new BlockSpiceBossSpawn().func_149711_c((float) 10).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("SpiceBossSpawn").func_149658_d("SpiceCanSpawn").func_149713_g(0).func_149672_a(Block.field_149769_e)
+		block = (BlockSpiceBossSpawn) (new BlockSpiceBossSpawn().func_149711_c(10F).func_149752_b(10F).func_149715_a(0F).func_149663_c("SpiceBossSpawn").func_149658_d("SpiceCanSpawn").func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78026_f));
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Id 203 has to stay distinct from 205, which mcreator_pC registers.
@@ -113,11 +113,11 @@ public class mcreator_spiceBossSpawn {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) 1;
+			return 1;
 		}
 
 		public int func_149645_b() {
