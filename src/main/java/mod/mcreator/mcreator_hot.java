@@ -30,6 +30,6 @@ public class mcreator_hot {
 	}
 
 	public static Object instance;
-	public static Achievement achievement = (new Achievement("achievement.hot", "hot", 0, 0, mcreator_chiliPepper.block, (Achievement) null)).func_75971_g();
+	public static Achievement achievement = (new Achievement("achievement.hot", "hot", 0, 0, mcreator_chiliPepper.block, null)).func_75971_g();
 
 }

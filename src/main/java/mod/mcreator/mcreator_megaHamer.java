@@ -18,14 +18,10 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_megaHamer {
 	public void load() {
 
-		ItemStack itemstack = new ItemStack(mcreator_megaHamer.block, (int) (1));
-		{
-			Object recipe[] = { "012", "345", "X7X", '0',
+		GameRegistry.addRecipe(new ItemStack(mcreator_megaHamer.block, (int) (1)), new Object[] { "012", "345", "X7X", '0',
 					new ItemStack(mcreator_alluminumIngot.block, (int) (1)), '1',
 			new ItemStack(Items.field_151166_bC, (int) (1)), '2', new ItemStack(mcreator_alluminumIngot.block, (int) (1)), '3', new ItemStack(Items.field_151045_i, (int) (1)),
-			'4', new ItemStack(Items.field_151055_y, (int) (1)), '5', new ItemStack(Items.field_151045_i, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) };
-			GameRegistry.addRecipe(itemstack, recipe);
-		}
+			'4', new ItemStack(Items.field_151055_y, (int) (1)), '5', new ItemStack(Items.field_151045_i, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -45,8 +41,7 @@ public class mcreator_megaHamer {
 		EnumHelper.addToolMaterial("MEGAHAMER", 5, 900, 7.0F, 17, 5);
 		// The field declared below has no initializer, so this assignment survives. Adding "=
 		// null" there would run later and wipe it.
-		block = (new ItemMegaHamer() {
-		}).func_77655_b("MegaHamer").func_111206_d("MH");
+		block = new ItemMegaHamer().func_77655_b("MegaHamer").func_111206_d("MH");
 		// Registered under numeric id 459.
 		Item.field_150901_e.func_148756_a(459, "MegaHamer", mcreator_megaHamer.block);
 	}
