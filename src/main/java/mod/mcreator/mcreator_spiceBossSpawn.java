@@ -95,15 +95,15 @@ public class mcreator_spiceBossSpawn {
 		 * only filters out null.
 		 */
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
-			Entity boss = EntityList.func_75620_a("spiceCanBoss", world);
-			if (boss != null && !world.field_72995_K) {
-				// The boss is placed at the block's integer coordinates, facing a random yaw from
-				// 0 up to but not including 360.
-				boss.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-				world.func_72838_d(boss);
-				((EntityLiving) boss).func_70642_aH();
-			}
 			if (!world.field_72995_K) {
+				Entity boss = EntityList.func_75620_a("spiceCanBoss", world);
+				if (boss != null) {
+					// The boss is placed at the block's integer coordinates, facing a random yaw
+					// from 0 up to but not including 360.
+					boss.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					world.func_72838_d(boss);
+					((EntityLiving) boss).func_70642_aH();
+				}
 				world.func_72942_c(new EntityLightningBolt(world, x, y, z));
 			}
 			if (entity instanceof EntityPlayer) {
